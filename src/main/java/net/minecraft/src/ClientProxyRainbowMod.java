@@ -1,7 +1,7 @@
 /*
  * Client-side proxy that asks every numbered element of a RainbowMod instance to register its
  * renderers. registerRenderers replaces the empty hook from CommonProxyRainbowMod and walks the
- * fields in order from mcreator_0 to mcreator_83, 84 calls in all, one line per field.
+ * fields in order from mcreator_0 to mcreator_66, 67 calls in all, one line per field.
  */
 package net.minecraft.src;
 
@@ -11,7 +11,7 @@ public class ClientProxyRainbowMod extends CommonProxyRainbowMod
 	/**
 	 * ins must be non-null and every mcreator_N field already assigned when this runs. A null
 	 * field throws NullPointerException at its own line, and the later elements are never reached:
-	 * if mcreator_40 were unset, 41 through 83 would be skipped as well.
+	 * if mcreator_40 were unset, 41 through 66 would be skipped as well.
 	 */
 	public void registerRenderers(RainbowMod ins)
 	{
@@ -55,7 +55,6 @@ public class ClientProxyRainbowMod extends CommonProxyRainbowMod
 		ins.mcreator_35.registerRenderers();
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
-		// Last numbered element; the sequence has no gaps from 0 up to here.
 		ins.mcreator_38.registerRenderers();
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
@@ -84,23 +83,7 @@ public class ClientProxyRainbowMod extends CommonProxyRainbowMod
 		ins.mcreator_63.registerRenderers();
 		ins.mcreator_64.registerRenderers();
 		ins.mcreator_65.registerRenderers();
+		// Last numbered element; the sequence has no gaps from 0 up to here.
 		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
 	}
 }

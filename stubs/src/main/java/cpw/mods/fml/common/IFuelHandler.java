@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (the game with Forge/FML), not the real class: only what RainbowMod calls,
+ * written from its callers, with the state its jobs change. No renderer, no game loop.
+ */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+public interface IFuelHandler { int getBurnTime(ItemStack fuel); }

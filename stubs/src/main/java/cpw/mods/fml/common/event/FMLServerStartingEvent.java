@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host (the game with Forge/FML), not the real class: only what RainbowMod calls,
+ * written from its callers, with the state its jobs change. No renderer, no game loop.
+ */
+package cpw.mods.fml.common.event;
+
+import net.minecraft.server.MinecraftServer;
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+}

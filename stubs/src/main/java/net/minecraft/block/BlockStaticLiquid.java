@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (the game with Forge/FML), not the real class: only what RainbowMod calls,
+ * written from its callers, with the state its jobs change. No renderer, no game loop.
+ */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+public class BlockStaticLiquid extends Block { protected BlockStaticLiquid(Material material) { super(material); } }
