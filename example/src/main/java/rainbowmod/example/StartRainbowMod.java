@@ -11,6 +11,8 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -25,9 +27,9 @@ public class StartRainbowMod {
 		for (String name : Item.field_150901_e.func_148742_b())
 			System.out.println("item " + Item.field_150901_e.func_148757_b(Item.field_150901_e.func_82594_a(name)) + " " + name);
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
-			System.out.println("recipe " + recipe.output.field_77994_a + " x " + recipe.output.item.unlocalizedName + " from " + recipe.width + "x" + recipe.height);
+			System.out.println("recipe " + recipe.output.field_77994_a + " x " + name(recipe.output) + " from " + recipe.width + "x" + recipe.height);
 		for (GameRegistry.Smelting entry : GameRegistry.smelting)
-			System.out.println("smelting " + entry.input.item.getClass().getSimpleName() + " -> " + entry.output.item.unlocalizedName + " xp " + entry.experience);
+			System.out.println("smelting " + name(entry.input) + " -> " + name(entry.output) + " xp " + entry.experience);
 		for (BiomeGenBase biome : BiomeManager.spawnBiomes)
 			System.out.println("biome " + biome.field_76756_M + " " + biome.field_76791_y + " " + BiomeDictionary.getTypesForBiome(biome));
 		for (EntityRegistry.ModEntity entity : EntityRegistry.modEntities)
@@ -41,10 +43,14 @@ public class StartRainbowMod {
 				GameRegistry.generateWorld(cx, cz, world);
 			}
 		GameRegistry.generateWorld(0, 0, Host.server.field_71305_c[1]);
-		for (String name : new String[] { "RainbowOre", "AppleTreeLeaves", "AvocadoTreeLeaves", "BananaTreeLeavess", "GreenAppleTreeLeaves", "LemonTreeLeaved", "OrangeTreeLeaves", "PlumTreeLeaves", "YellowAppleTreeLeaves" }) {
+		for (String name : new String[] { "RainbowOre", "AppleTreeLeaves", "AvocadoTreeLeaves", "BananaTreeLeavess", "GreenAppleTreeLeaves", "LemonTreeLeaved", "OrangetreeLeaves", "PlumTreeLeaves", "YellowAppleTreeLeaves" }) {
 			Object block = Block.field_149771_c.func_82594_a(name);
 			if (block != null)
 				System.out.println("found " + name + " " + Host.count(world, (Block) block, 0, 0, 80, 80));
 		}
+	}
+
+	private static String name(ItemStack stack) {
+		return stack.item instanceof ItemBlock ? ((ItemBlock) stack.item).field_150939_a.unlocalizedName : stack.item.unlocalizedName;
 	}
 }
