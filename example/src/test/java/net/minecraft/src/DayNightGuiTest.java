@@ -1,0 +1,82 @@
+package net.minecraft.src;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import rainbowmod.example.Host;
+
+public class DayNightGuiTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Host.load("net.minecraft.src.RainbowMod");
+	}
+
+	private final Minecraft mc = Minecraft.func_71410_x();
+	private final World serverWorld = Host.server.field_71305_c[0];
+
+	@After
+	public void close() {
+		FMLCommonHandler.instance().server = Host.server;
+		mc.func_147108_a(null);
+	}
+
+	private mcreator_nightComputerDayGUI.GuiWindow openOnClient() {
+		World world = Host.newWorld(0, 4L);
+		world.field_72995_K = true;
+		mcreator_computer.block.func_149727_a(world, 1, 2, 3, new EntityPlayer(world), 0, 0, 0, 0);
+		return (mcreator_nightComputerDayGUI.GuiWindow) mc.field_71462_r;
+	}
+
+	@Test
+	public void computerAndChangerOpenTheGui() {
+		World world = Host.newWorld(0, 4L);
+		EntityPlayer player = new EntityPlayer(world);
+		mcreator_dayNightChanger.block.func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
+		assertTrue(player.field_71070_bA instanceof mcreator_nightComputerDayGUI.GuiContainerMod);
+		assertNotNull(openOnClient());
+	}
+
+	@Test
+	public void buttonsSetTimeAndFlipRain() {
+		mcreator_nightComputerDayGUI.GuiWindow gui = openOnClient();
+		gui.func_73864_a(280, 150, 0);
+		assertEquals(16000L, serverWorld.func_72820_D());
+		gui.func_73864_a(290, 110, 0);
+		assertEquals(0L, serverWorld.func_72820_D());
+		boolean raining = serverWorld.func_72912_H().func_76059_o();
+		gui.func_73864_a(130, 200, 0);
+		assertEquals(!raining, serverWorld.func_72912_H().func_76059_o());
+	}
+
+	@Test
+	public void buttonsDoNothingWithoutServer() {
+		serverWorld.func_72877_b(500L);
+		FMLCommonHandler.instance().server = null;
+		openOnClient().func_73864_a(280, 150, 0);
+		assertEquals(500L, serverWorld.func_72820_D());
+	}
+
+	@Test
+	public void escapeClosesAndEnterDoesNot() {
+		mcreator_nightComputerDayGUI.GuiWindow gui = openOnClient();
+		gui.func_73869_a('\r', 28);
+		assertSame(gui, mc.field_71462_r);
+		gui.func_73869_a((char) 27, 1);
+		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void labelsAreDrawn() {
+		mc.field_71466_p.drawn.clear();
+		openOnClient().func_146979_b(0, 0);
+		assertEquals("Day Night Changer", mc.field_71466_p.drawn.get(0));
+		assertEquals(5, mc.field_71466_p.drawn.size());
+	}
+}
