@@ -2,6 +2,8 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
@@ -21,6 +23,12 @@ public class RainbowModTest {
 		assertSame(mcreator_rainbowOre.block, Block.func_149729_e(176));
 		assertTrue(GameRegistry.worldGenerators.contains(RainbowMod.instance));
 		assertTrue(GameRegistry.fuelHandlers.contains(RainbowMod.instance));
+		assertTrue(RainbowMod.proxy instanceof ClientProxyRainbowMod);
+		assertSame(RainbowMod.instance, mcreator_computer.instance);
+		assertSame(mcreator_rainbowOre.block, GameRegistry.blocks.get("RainbowOre"));
+		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(RainbowMod.instance) instanceof mcreator_nightComputerDayGUI.GuiHandler);
+		assertTrue(NetworkRegistry.INSTANCE.channels.containsKey("RainbowMod"));
+		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_rainbowPig.EntityrainbowPig.class));
 	}
 
 	@Test
