@@ -74,14 +74,14 @@ public class mcreator_rainbowBiome {
 
 		
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int par1, int par2, int par3) {
 			// 10027008 in hex is 0x990000, which as packed RGB has only the red byte set, at 0x99.
 			// Grass and foliage return this same value.
 			return 10027008;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int par1, int par2, int par3) {
 			return 10027008;
 		}
 

@@ -92,12 +92,14 @@ public class mcreator_virtualBiome
 		 * call them; grass and foliage return the same value.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor()
+		@Override
+		public int func_150558_b(int par1, int par2, int par3)
 		{
 			return 0x330033;
 		}
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor()
+		@Override
+		public int func_150571_c(int par1, int par2, int par3)
 		{
 			return 0x330033;
 		}

@@ -126,6 +126,8 @@ public class WorldAndBlocksTest {
 		assertEquals(10, virtual.field_76760_I.field_76832_z);
 		assertEquals(0.3f, rainbow.height.field_150776_b, 0f);
 		assertEquals(13369548, rainbow.func_76731_a(0.5f));
+		assertEquals(10027008, rainbow.func_150558_b(0, 64, 0));
+		assertEquals(0x330033, virtual.func_150571_c(0, 64, 0));
 		assertEquals(0x6600, virtual.field_76759_H);
 		for (BiomeGenBase biome : new BiomeGenBase[] { rainbow, virtual }) {
 			assertTrue(BiomeDictionary.getTypesForBiome(biome).contains(BiomeDictionary.Type.FOREST));

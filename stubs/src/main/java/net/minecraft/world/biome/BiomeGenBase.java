@@ -29,4 +29,7 @@ public class BiomeGenBase {
 	public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
 	public BiomeGenBase func_150570_a(Height value) { height = value; return this; }
 	public int func_76731_a(float temperature) { return 0; }
+	/** Grass and foliage tints at a position; the stand-in has no colour maps and gives white. */
+	public int func_150558_b(int x, int y, int z) { return 16777215; }
+	public int func_150571_c(int x, int y, int z) { return 16777215; }
 }
