@@ -1,7 +1,8 @@
 /*
  * The host's part that the game with FML would play: builds the @Mod class, sets its @Instance,
- * picks the proxy for the side, fires preInit, init and server-starting, and makes worlds in the
- * stand-in. The start example and the tests load the mod through it.
+ * picks the proxy for the side, fires preInit, init and server-starting, joins the client's player
+ * to the server, and makes worlds in the stand-in. The start example and the tests load the mod
+ * through it.
  */
 package rainbowmod.example;
 
@@ -17,6 +18,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -47,6 +51,9 @@ public class Host {
 		fire(new FMLInitializationEvent());
 		server = new MinecraftServer(newWorld(0, 1L), newWorld(-1, 2L));
 		FMLCommonHandler.instance().server = server;
+		World clientWorld = newWorld(0, 3L);
+		clientWorld.field_72995_K = true;
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(clientWorld, new EntityPlayer(server.field_71305_c[0]));
 		fire(new FMLServerStartingEvent(server));
 		return mod;
 	}

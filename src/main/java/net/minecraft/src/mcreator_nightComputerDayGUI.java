@@ -168,14 +168,14 @@ public class mcreator_nightComputerDayGUI
 		protected void func_73869_a(char par1, int par2)
 		{
 			// 28 and 156 are LWJGL's Return and numpad Enter codes and do nothing. 1 is Escape,
-			// which passes a null screen to the client to close this one. super is never called,
-			// so every other key is ignored.
+			// which closes this screen through the player, so the server closes its container too.
+			// super is never called, so every other key is ignored.
 			if (par2 == 28 || par2 == 156)
 			{
 			}
 			else if (par2 == 1)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 

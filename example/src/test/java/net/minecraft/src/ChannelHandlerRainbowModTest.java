@@ -56,8 +56,7 @@ public class ChannelHandlerRainbowModTest {
 
 	@Test
 	public void clientRunsPacketWithTheClientPlayer() {
-		EntityPlayer player = new EntityPlayer(Host.newWorld(0, 6L));
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		TestPacket received = roundTrip(Side.CLIENT);
 		assertSame(player, received.client);
 		assertNull(received.server);

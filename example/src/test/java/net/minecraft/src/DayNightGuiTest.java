@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import org.junit.After;
@@ -28,9 +29,8 @@ public class DayNightGuiTest {
 	}
 
 	private mcreator_nightComputerDayGUI.GuiWindow openOnClient() {
-		World world = Host.newWorld(0, 4L);
-		world.field_72995_K = true;
-		mcreator_computer.block.func_149727_a(world, 1, 2, 3, new EntityPlayer(world), 0, 0, 0, 0);
+		EntityPlayer player = mc.field_71439_g;
+		mcreator_computer.block.func_149727_a(player.field_70170_p, 1, 2, 3, player, 0, 0, 0, 0);
 		return (mcreator_nightComputerDayGUI.GuiWindow) mc.field_71462_r;
 	}
 
@@ -64,12 +64,15 @@ public class DayNightGuiTest {
 	}
 
 	@Test
-	public void escapeClosesAndEnterDoesNot() {
+	public void escapeClosesOnBothSidesAndEnterDoesNot() {
+		EntityPlayer serverPlayer = ((EntityClientPlayerMP) mc.field_71439_g).serverPlayer;
+		mcreator_computer.block.func_149727_a(serverWorld, 1, 2, 3, serverPlayer, 0, 0, 0, 0);
 		mcreator_nightComputerDayGUI.GuiWindow gui = openOnClient();
 		gui.func_73869_a('\r', 28);
 		assertSame(gui, mc.field_71462_r);
 		gui.func_73869_a((char) 27, 1);
 		assertNull(mc.field_71462_r);
+		assertNull(serverPlayer.field_71070_bA);
 	}
 
 	@Test

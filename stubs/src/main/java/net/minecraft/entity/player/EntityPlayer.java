@@ -26,4 +26,6 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
 	}
+	/** Closes the open container. */
+	public void func_71053_j() { field_71070_bA = null; }
 }
