@@ -75,7 +75,7 @@ public class mcreator_rainbowBread {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Applies to the eater a PotionEffect built from 5, 30 and 5.
 			entity.func_70690_d(new PotionEffect((int) 5, (int) 30, (int) 5));
-			world.func_72869_a(("heath"), (double) (i), (double) (j), (double) (k), (double) (1), (double) (1), (double) (1));
+			world.func_72869_a(("heart"), (double) (i), (double) (j), (double) (k), (double) (1), (double) (1), (double) (1));
 		}
 	}
 

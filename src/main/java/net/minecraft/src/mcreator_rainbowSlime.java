@@ -213,7 +213,7 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 
 		// Plays the sound at the truncated position plus 0.5 on each axis, with volume and pitch
 		// 1. The (int) cast cuts toward zero, so x 12.8 gives 12.5 and x -3.2 gives -2.5.
-		world.func_72908_a((double)i + 0.5d, (double)j + 0.5d, (double)k + 0.5d, "random.explode1 ", 1, 1);
+		world.func_72908_a((double)i + 0.5d, (double)j + 0.5d, (double)k + 0.5d, "random.explode1", 1, 1);
 
 		 }
 

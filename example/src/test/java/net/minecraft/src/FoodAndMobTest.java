@@ -45,7 +45,7 @@ public class FoodAndMobTest {
 		PotionEffect effect = player.activePotions.get(5);
 		assertEquals(30, effect.duration);
 		assertEquals(5, effect.amplifier);
-		assertEquals("heath", world.particles.get(0).name);
+		assertEquals("heart", world.particles.get(0).name);
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class FoodAndMobTest {
 		assertTrue(slime.field_70178_ae);
 		assertEquals("mob.slime.small1", slime.func_70621_aR());
 		slime.onCriticalHit(null);
-		assertEquals("random.explode1 ", world.sounds.get(0).name);
+		assertEquals("random.explode1", world.sounds.get(0).name);
 		slime.onDeath();
 		assertArrayEquals(new Item[] { mcreator_rainbowShard.block, mcreator_rainbowIngot.block }, drops(world));
 	}
