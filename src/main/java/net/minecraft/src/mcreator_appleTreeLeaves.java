@@ -45,7 +45,7 @@ public class mcreator_appleTreeLeaves {
 	public void load() {
 		// Output is one block. Only the middle column is keyed: '1' and '4' take
 		// Items.field_151034_e, and '7' takes Blocks.field_150362_t with metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151034_e, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '7', new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151034_e, 1), '4', new ItemStack(Items.field_151034_e, 1), '7', new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	public void registerRenderers() {
@@ -138,7 +138,7 @@ public class mcreator_appleTreeLeaves {
 	 * Static initializers run in textual order, so this runs before the static block below, which
 	 * relies on block being non-null.
 	 */
-	public static BlockAppleTreeLeaves block = (BlockAppleTreeLeaves) (BlockAppleTreeLeaves) new BlockAppleTreeLeaves().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("AppleTreeLeaves").func_149658_d("AppleTreeLeaves").func_149713_g(0)
+	public static BlockAppleTreeLeaves block = (BlockAppleTreeLeaves) new BlockAppleTreeLeaves().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("AppleTreeLeaves").func_149658_d("AppleTreeLeaves").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_rainbowModBlocks.tab);
 
 	static {

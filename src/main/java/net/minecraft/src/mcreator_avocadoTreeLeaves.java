@@ -49,10 +49,10 @@ public class mcreator_avocadoTreeLeaves {
 	public void load() {
 		// Single-column pattern: digits 1 and 4 are each bound to one mcreator_avocado.block and 7
 		// to Blocks.field_150362_t with damage 0. X has no binding in the list that follows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf(
-				'1'), new ItemStack(mcreator_avocado.block, (int) (1)), Character.valueOf('4'), new ItemStack(
-				mcreator_avocado.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf(
+				'1'), new ItemStack(mcreator_avocado.block, 1), Character.valueOf('4'), new ItemStack(
+				mcreator_avocado.block, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,19 +62,19 @@ public class mcreator_avocadoTreeLeaves {
 	}
 
 	static class BlockAvocadoTreeLeaves extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockAvocadoTreeLeaves() {
 			super(Material.field_151577_b);
@@ -126,11 +126,11 @@ public class mcreator_avocadoTreeLeaves {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (2);
+			return 2;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -145,7 +145,7 @@ public class mcreator_avocadoTreeLeaves {
 	 * keeps its concrete type. Declared before the static block, so it is already set when that
 	 * block runs.
 	 */
-	public static BlockAvocadoTreeLeaves block = (BlockAvocadoTreeLeaves) (BlockAvocadoTreeLeaves) new BlockAvocadoTreeLeaves()
+	public static BlockAvocadoTreeLeaves block = (BlockAvocadoTreeLeaves) new BlockAvocadoTreeLeaves()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("AvocadoTreeLeaves").func_149658_d(
 					"AvocadoTreeLeaves").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(
 					mcreator_rainbowModBlocks.tab);
@@ -155,7 +155,7 @@ public class mcreator_avocadoTreeLeaves {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The id 199 and the name must stay unique in this registry; mcreator_bananaTreeLeavess
 		// takes 200.
-		Block.field_149771_c.func_148756_a((int) (199), "AvocadoTreeLeaves", block);
+		Block.field_149771_c.func_148756_a(199, "AvocadoTreeLeaves", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

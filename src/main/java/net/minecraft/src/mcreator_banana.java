@@ -53,7 +53,7 @@ public class mcreator_banana {
 
 	public static Item block = new BlockCustomFood(4, (float) 0.3, false);
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("Banana").func_111206_d("Banana").func_77637_a(mcreator_rainbowModItems.tab);
-		Item.field_150901_e.func_148756_a((int) (455), "Banana", block);
+		block = block.func_77655_b("Banana").func_111206_d("Banana").func_77637_a(mcreator_rainbowModItems.tab);
+		Item.field_150901_e.func_148756_a(455, "Banana", block);
 	}
 }

@@ -54,46 +54,46 @@ public class mcreator_bananaTree {
 		// Biomes are compared with equals on field_76791_y, not by reference. nextInt(1000000)+1
 		// spans 1 to 1000000, and 10000 of those values pass, a 1% chance per call.
 		if ((world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y))
-				&& ((double) random.nextInt(1000000) + 1 <= (double) 10000)) {
+				&& (random.nextInt(1000000) + 1 <= 10000)) {
 			// place is set to true, so the writes below run whenever both checks above pass.
-			boolean place = (boolean) (true);
+			boolean place = true;
 			if (place) {
 				// The base layer at j is a 3x3 square of id 2 with id 3 at its centre (i+1, k+1).
-				world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 0, k + 1, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 0, k + 1, Block.func_149729_e(3), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 0, k + 1, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 0, k + 2, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 0, k + 2, Block.func_149729_e(2), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 0, k + 2, Block.func_149729_e(2), (int) 0, (int) 2);
+				world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 1, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 1, Block.func_149729_e(3), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 1, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 2, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 2, Block.func_149729_e(2), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 2, Block.func_149729_e(2), 0, 2);
 				// The trunk of id 17 fills the centre column from j+1 up to j+4, including the two
 				// leaf layers.
-				world.func_147465_d(i + 1, j + 1, k + 1, Block.func_149729_e(17), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 2, k + 1, Block.func_149729_e(17), (int) 0, (int) 2);
+				world.func_147465_d(i + 1, j + 1, k + 1, Block.func_149729_e(17), 0, 2);
+				world.func_147465_d(i + 1, j + 2, k + 1, Block.func_149729_e(17), 0, 2);
 				// Layers j+3 and j+4 put id 200 on the eight cells around the trunk.
-				world.func_147465_d(i + 0, j + 3, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 3, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 3, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 3, k + 1, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 3, k + 1, Block.func_149729_e(17), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 3, k + 1, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 3, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 3, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 4, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 4, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 4, k + 0, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 4, k + 1, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 4, k + 1, Block.func_149729_e(17), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 4, k + 1, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 0, j + 4, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 1, j + 4, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
-				world.func_147465_d(i + 2, j + 4, k + 2, Block.func_149729_e(200), (int) 0, (int) 2);
+				world.func_147465_d(i + 0, j + 3, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 3, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 2, j + 3, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 0, j + 3, k + 1, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 3, k + 1, Block.func_149729_e(17), 0, 2);
+				world.func_147465_d(i + 2, j + 3, k + 1, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 0, j + 3, k + 2, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 3, k + 2, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 0, j + 4, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 4, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 2, j + 4, k + 0, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 0, j + 4, k + 1, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 4, k + 1, Block.func_149729_e(17), 0, 2);
+				world.func_147465_d(i + 2, j + 4, k + 1, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 0, j + 4, k + 2, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 1, j + 4, k + 2, Block.func_149729_e(200), 0, 2);
+				world.func_147465_d(i + 2, j + 4, k + 2, Block.func_149729_e(200), 0, 2);
 				// A single id 200 block caps the trunk at j+5. No cell is checked before writing,
 				// so existing blocks are overwritten.
-				world.func_147465_d(i + 1, j + 5, k + 1, Block.func_149729_e(200), (int) 0, (int) 2);
+				world.func_147465_d(i + 1, j + 5, k + 1, Block.func_149729_e(200), 0, 2);
 			}
 		}
 	}

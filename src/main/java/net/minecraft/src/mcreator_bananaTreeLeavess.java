@@ -48,10 +48,10 @@ public class mcreator_bananaTreeLeavess {
 	public void load() {
 		// Digits 1 and 4 each take one mcreator_banana.block and 7 takes Blocks.field_150362_t
 		// with damage 0; X is given no ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf(
-				'1'), new ItemStack(mcreator_banana.block, (int) (1)), Character.valueOf('4'), new ItemStack(
-				mcreator_banana.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf(
+				'1'), new ItemStack(mcreator_banana.block, 1), Character.valueOf('4'), new ItemStack(
+				mcreator_banana.block, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,19 +61,19 @@ public class mcreator_bananaTreeLeavess {
 	}
 
 	static class BlockBananaTreeLeavess extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockBananaTreeLeavess() {
 			super(Material.field_151577_b);
@@ -123,11 +123,11 @@ public class mcreator_bananaTreeLeavess {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (2);
+			return 2;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -137,10 +137,10 @@ public class mcreator_bananaTreeLeavess {
 	}
 
 	/**
-	 * The casts restore the subclass type after the setter chain. Unlike
+	 * The cast restores the subclass type after the setter chain. Unlike
 	 * mcreator_avocadoTreeLeaves, the texture name passed here differs from the block name.
 	 */
-	public static BlockBananaTreeLeavess block = (BlockBananaTreeLeavess) (BlockBananaTreeLeavess) new BlockBananaTreeLeavess()
+	public static BlockBananaTreeLeavess block = (BlockBananaTreeLeavess) new BlockBananaTreeLeavess()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BananaTreeLeavess").func_149658_d(
 					"BananaTreeLeaves").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(
 					mcreator_rainbowModBlocks.tab);
@@ -149,7 +149,7 @@ public class mcreator_bananaTreeLeavess {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 200 is the number mcreator_bananaTree passes to Block.func_149729_e for its leaves.
-		Block.field_149771_c.func_148756_a((int) (200), "BananaTreeLeavess", block);
+		Block.field_149771_c.func_148756_a(200, "BananaTreeLeavess", block);
 		// An axe at level 0 or higher is the harvest tool here, while the avocado leaves use a
 		// pickaxe.
 		block.setHarvestLevel("axe", 0);

@@ -52,7 +52,7 @@ public class mcreator_blueberryJuice {
 
 			// Returns an mcreator_emptyCan item, the same item the recipe consumes at key 7.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1));
 			}
 		}
 
@@ -66,11 +66,11 @@ public class mcreator_blueberryJuice {
 	public void load() {
 		// The middle row 345 holds the blueberry between two vanilla items, and 7 below takes the
 		// empty can.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf(
-				'3'), new ItemStack(mcreator_blueberry.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_emptyCan.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", Character.valueOf(
+				'3'), new ItemStack(mcreator_blueberry.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151131_as, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_emptyCan.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,15 +92,11 @@ public class mcreator_blueberryJuice {
 	public void registerRenderers() {
 	}
 
-	/**
-	 * Declared as Item, so the static block casts it back to BlockCustomFood to reach the chained
-	 * setters.
-	 */
 	public static Item block = new BlockCustomFood(2, (float) 0.3, false);
 	static {
 		// Reassigns block to the value the setter chain returns, then sets the stack limit to 1.
-		block = ((BlockCustomFood) block).func_77655_b("BlueberryJuice").func_111206_d("BlueberryJuice");
-		((Item) block).func_77625_d((int) 1);
-		Item.field_150901_e.func_148756_a((int) (446), "BlueberryJuice", block);
+		block = block.func_77655_b("BlueberryJuice").func_111206_d("BlueberryJuice");
+		block.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(446, "BlueberryJuice", block);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_blueberryPie {
 			// Gives back one Items.field_151054_z, matching the recipe ingredient, so crafting and
 			// eating leave that item in hand.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}
@@ -53,10 +53,10 @@ public class mcreator_blueberryPie {
 	public void load() {
 		// Blueberry at 4 sits above the 7 and 8 items on the bottom row; X cells get no
 		// ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X78", Character.valueOf(
-				'4'), new ItemStack(mcreator_blueberry.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151054_z, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X78", Character.valueOf(
+				'4'), new ItemStack(mcreator_blueberry.block, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151054_z, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,8 +84,8 @@ public class mcreator_blueberryPie {
 	public static Item block = new BlockCustomFood(3, (float) 0.3, false);
 	static {
 		// The setter chain's result replaces block, and the stack limit is then set to 64.
-		block = ((BlockCustomFood) block).func_77655_b("BlueberryPie").func_111206_d("BlueberryPie");
-		((Item) block).func_77625_d((int) 64);
-		Item.field_150901_e.func_148756_a((int) (451), "BlueberryPie", block);
+		block = block.func_77655_b("BlueberryPie").func_111206_d("BlueberryPie");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(451, "BlueberryPie", block);
 	}
 }

@@ -26,11 +26,11 @@ public class mcreator_bunTough {
 	public void load() {
 		// Bottom row 678 puts flour at both ends with Items.field_151131_as between them, and 4
 		// above takes Items.field_151102_aT.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "678", Character.valueOf(
-				'4'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('6'), new ItemStack(
-				mcreator_flour.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('8'), new ItemStack(
-						mcreator_flour.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "678", Character.valueOf(
+				'4'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('6'), new ItemStack(
+				mcreator_flour.block, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151131_as, 1), Character.valueOf('8'), new ItemStack(
+						mcreator_flour.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,9 +60,9 @@ public class mcreator_bunTough {
 		 */
 		public ItembunTough(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Sets the stack field directly to 64 instead of through a setter.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("BunTough");
 			// The texture name BunDough differs from the name BunTough set just above.
 			this.func_111206_d("BunDough");
@@ -71,7 +71,7 @@ public class mcreator_bunTough {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -88,8 +88,8 @@ public class mcreator_bunTough {
 	/**
 	 * 453 here and in the registry call must agree.
 	 */
-	public static Item block = new ItembunTough((int) 453);
+	public static Item block = new ItembunTough(453);
 	static {
-		Item.field_150901_e.func_148756_a((int) (453), "BunTough", block);
+		Item.field_150901_e.func_148756_a(453, "BunTough", block);
 	}
 }

@@ -25,10 +25,10 @@ public class mcreator_circuit {
 
 	public void load() {
 		// Only the middle row has ingredients, and keys 3 and 5 bind the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", Character
-				.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(
-				Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character
+				.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(
+				Items.field_151137_ax, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -57,8 +57,8 @@ public class mcreator_circuit {
 		 */
 		public Itemcircuit(int par1) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Circuit");
 			this.func_111206_d("Circuit");
 			this.func_77637_a(mcreator_rainbowModItems.tab);
@@ -66,7 +66,7 @@ public class mcreator_circuit {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -84,8 +84,8 @@ public class mcreator_circuit {
 	 * The id 443 is passed both to the constructor and to the registry, and only the registry uses
 	 * it.
 	 */
-	public static Item block = new Itemcircuit((int) 443);
+	public static Item block = new Itemcircuit(443);
 	static {
-		Item.field_150901_e.func_148756_a((int) (443), "Circuit", block);
+		Item.field_150901_e.func_148756_a(443, "Circuit", block);
 	}
 }

@@ -32,12 +32,12 @@ public class mcreator_computer {
 		// Rows "012", "345" and "678" give each of the nine grid cells its own key. Gears fill the
 		// top row, field_151137_ax sits either side of a circuit in the middle, and field_150348_b
 		// sits either side of field_150397_co at the bottom; the recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_computer.block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_gear.block, (int) (1)), '1', new ItemStack(mcreator_gear.block, (int) (1)), '2',
-				new ItemStack(mcreator_gear.block, (int) (1)), '3', new ItemStack(Items.field_151137_ax, (int) (1)), '4',
-				new ItemStack(mcreator_circuit.block, (int) (1)), '5', new ItemStack(Items.field_151137_ax, (int) (1)), '6',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '7', new ItemStack(Blocks.field_150397_co, (int) (1)), '8',
-				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_computer.block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_gear.block, 1), '1', new ItemStack(mcreator_gear.block, 1), '2',
+				new ItemStack(mcreator_gear.block, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4',
+				new ItemStack(mcreator_circuit.block, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6',
+				new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150397_co, 1), '8',
+				new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class mcreator_computer {
 	 * Each chained setter returns a Block, so the result is cast back to BlockComputer to keep the
 	 * nested type.
 	 */
-	public static BlockComputer block = (BlockComputer) (BlockComputer) new BlockComputer().func_149711_c(2f).func_149752_b(10f)
+	public static BlockComputer block = (BlockComputer) new BlockComputer().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Computer").func_149658_d("Computer").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModRedstone.tab);
 
@@ -69,7 +69,7 @@ public class mcreator_computer {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under the same name, "Computer", that preInit later passes to
 		// GameRegistry.registerBlock.
-		Block.field_149771_c.func_148756_a((int) 181, "Computer", block);
+		Block.field_149771_c.func_148756_a(181, "Computer", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_computer {
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6, float par7,
 				float par8, float par9) {
 			if (player instanceof EntityPlayer) {
-				((EntityPlayer) player).openGui(mcreator_computer.instance, mcreator_nightComputerDayGUI.GUIID, par1World, par2, par3, par4);
+				player.openGui(mcreator_computer.instance, mcreator_nightComputerDayGUI.GUIID, par1World, par2, par3, par4);
 			}
 			return true;
 		}

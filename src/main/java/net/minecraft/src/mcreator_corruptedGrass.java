@@ -44,7 +44,7 @@ public class mcreator_corruptedGrass {
 	public void registerRenderers() {
 	}
 
-	public static BlockCorruptedGrass block = (BlockCorruptedGrass) (BlockCorruptedGrass) new BlockCorruptedGrass().func_149711_c(2f)
+	public static BlockCorruptedGrass block = (BlockCorruptedGrass) new BlockCorruptedGrass().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0f).func_149663_c("CorruptedGrass").func_149658_d("MechanicDirt").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_rainbowModBlocks.tab);
 
@@ -52,7 +52,7 @@ public class mcreator_corruptedGrass {
 		// Runs after the field initializer above, because static blocks execute in textual order,
 		// so block is non-null here.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 186, "CorruptedGrass", block);
+		Block.field_149771_c.func_148756_a(186, "CorruptedGrass", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 
@@ -75,24 +75,24 @@ public class mcreator_corruptedGrass {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			World world = (World) par1World;
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World world = par1World;
 
 			double x = par2;
 			double y = par3;
 			double z = par4;
-			// The cast keeps the same generator object, so every draw below advances the caller's
+			// The same generator object, so every draw below advances the caller's
 			// Random.
-			Random par5Random2 = (Random) par5Random;
+			Random par5Random2 = par5Random;
 			int j = 0;
 			// four smoke particles at random spots inside the block
 			while (j < 4) {
 				// Each coordinate is the block's integer corner plus nextFloat in [0, 1). For
 				// example, x = 10 with a draw of 0.37 gives 10.37, keeping every spawn inside that
 				// block's cell.
-				double d0 = (double) ((float) x + par5Random2.nextFloat());
-				double d1 = (double) ((float) y + par5Random2.nextFloat());
-				double d2 = (double) ((float) z + par5Random2.nextFloat());
+				double d0 = (float) x + par5Random2.nextFloat();
+				double d1 = (float) y + par5Random2.nextFloat();
+				double d2 = (float) z + par5Random2.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
@@ -101,9 +101,9 @@ public class mcreator_corruptedGrass {
 				int k = par5Random2.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat − 0.5) × 0.5, so it lies in [−0.25, 0.25).
 				// A draw of 0.9 gives 0.2 and a draw of 0.1 gives −0.2.
-				d3 = ((double) par5Random2.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) par5Random2.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) par5Random2.nextFloat() - 0.5D) * 0.5D;
+				d3 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
+				d4 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
+				d5 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
 				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				++j;
 			}

@@ -27,9 +27,9 @@ public class mcreator_cuttingBoard {
 	public void load() {
 		// Only the middle row has keys; X is never mapped to an ingredient, so the top and bottom
 		// rows stay empty. Three field_150376_bx side by side yield one board.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cuttingBoard.block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '4', new ItemStack(Blocks.field_150376_bx, (int) (1)), '5',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_cuttingBoard.block, 1), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(Blocks.field_150376_bx, 1), '4', new ItemStack(Blocks.field_150376_bx, 1), '5',
+				new ItemStack(Blocks.field_150376_bx, 1) });
 	}
 
 	public static Object instance;
@@ -44,7 +44,7 @@ public class mcreator_cuttingBoard {
 	public void registerRenderers() {
 	}
 
-	public static BlockCuttingBoard block = (BlockCuttingBoard) (BlockCuttingBoard) new BlockCuttingBoard().func_149711_c(2f)
+	public static BlockCuttingBoard block = (BlockCuttingBoard) new BlockCuttingBoard().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0f).func_149663_c("CuttingBoard").func_149658_d("CuttingBoard").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_rainbowModBlocks.tab);
 
@@ -53,7 +53,7 @@ public class mcreator_cuttingBoard {
 		// 1f.
 		block.func_149676_a(0f, 0f, 0f, 1f, 0.1f, 1f);
 		// Registered under number 195 with the same name that preInit passes to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 195, "CuttingBoard", block);
+		Block.field_149771_c.func_148756_a(195, "CuttingBoard", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

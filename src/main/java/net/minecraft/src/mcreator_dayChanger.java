@@ -29,12 +29,12 @@ public class mcreator_dayChanger {
 		// Gears fill the four corners, day plates the four edges and a sun the center, yielding
 		// one block. Touching mcreator_dayPlate.block and the other fields runs those classes'
 		// static initializers if they have not run yet.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dayChanger.block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_gear.block, (int) (1)), '1', new ItemStack(mcreator_dayPlate.block, (int) (1)), '2',
-				new ItemStack(mcreator_gear.block, (int) (1)), '3', new ItemStack(mcreator_dayPlate.block, (int) (1)), '4',
-				new ItemStack(mcreator_sun.block, (int) (1)), '5', new ItemStack(mcreator_dayPlate.block, (int) (1)), '6',
-				new ItemStack(mcreator_gear.block, (int) (1)), '7', new ItemStack(mcreator_dayPlate.block, (int) (1)), '8',
-				new ItemStack(mcreator_gear.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dayChanger.block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_gear.block, 1), '1', new ItemStack(mcreator_dayPlate.block, 1), '2',
+				new ItemStack(mcreator_gear.block, 1), '3', new ItemStack(mcreator_dayPlate.block, 1), '4',
+				new ItemStack(mcreator_sun.block, 1), '5', new ItemStack(mcreator_dayPlate.block, 1), '6',
+				new ItemStack(mcreator_gear.block, 1), '7', new ItemStack(mcreator_dayPlate.block, 1), '8',
+				new ItemStack(mcreator_gear.block, 1) });
 	}
 
 	public static Object instance;
@@ -49,7 +49,7 @@ public class mcreator_dayChanger {
 	public void registerRenderers() {
 	}
 
-	public static BlockDayChanger block = (BlockDayChanger) (BlockDayChanger) new BlockDayChanger().func_149711_c(2f).func_149752_b(10f)
+	public static BlockDayChanger block = (BlockDayChanger) new BlockDayChanger().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("DayChanger").func_149658_d("DayBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModRedstone.tab);
 
@@ -57,7 +57,7 @@ public class mcreator_dayChanger {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under number 183 with the same name, "DayChanger", that preInit passes to
 		// registerBlock.
-		Block.field_149771_c.func_148756_a((int) 183, "DayChanger", block);
+		Block.field_149771_c.func_148756_a(183, "DayChanger", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -86,10 +86,10 @@ public class mcreator_dayChanger {
 		@SuppressWarnings("unchecked")
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
-			// The cast changes nothing at runtime; world is the same object as par1World.
-			World world = (World) par1World;
+			// world is the same object as par1World.
+			World world = par1World;
 			// sets the world time to 0 (morning)
-			world.func_72877_b((long) (0));
+			world.func_72877_b(0);
 			return true;
 		}
 

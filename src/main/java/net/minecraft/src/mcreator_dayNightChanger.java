@@ -28,8 +28,8 @@ public class mcreator_dayNightChanger {
 		// Only two cells have keys: the center of the middle row takes a mcreator_dayChanger block
 		// and the center of the bottom row a mcreator_nightChanger block. Every X cell stays
 		// empty, and one block comes out.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dayNightChanger.block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_dayChanger.block, (int) (1)), '7', new ItemStack(mcreator_nightChanger.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dayNightChanger.block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_dayChanger.block, 1), '7', new ItemStack(mcreator_nightChanger.block, 1) });
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class mcreator_dayNightChanger {
 	public void registerRenderers() {
 	}
 
-	public static BlockDayNightChanger block = (BlockDayNightChanger) (BlockDayNightChanger) new BlockDayNightChanger().func_149711_c(2f)
+	public static BlockDayNightChanger block = (BlockDayNightChanger) new BlockDayNightChanger().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0f).func_149663_c("DayNightChanger").func_149658_d("Transformer").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModRedstone.tab);
 
@@ -56,7 +56,7 @@ public class mcreator_dayNightChanger {
 		// Runs after the block field initializer, since static code executes in textual order, so
 		// block is already built here.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 185, "DayNightChanger", block);
+		Block.field_149771_c.func_148756_a(185, "DayNightChanger", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_dayNightChanger {
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6, float par7,
 				float par8, float par9) {
 			if (player instanceof EntityPlayer) {
-				((EntityPlayer) player).openGui(mcreator_dayNightChanger.instance, mcreator_nightComputerDayGUI.GUIID, par1World,
+				player.openGui(mcreator_dayNightChanger.instance, mcreator_nightComputerDayGUI.GUIID, par1World,
 						par2, par3, par4);
 			}
 			return true;

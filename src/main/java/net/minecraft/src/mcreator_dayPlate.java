@@ -21,10 +21,10 @@ public class mcreator_dayPlate {
 	public void load() {
 		// The top row is all X with no key, so it stays empty, and each of the six keyed cells
 		// below takes one field_150368_y. A full craft returns a stack of 16.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dayPlate.block, (int) (16)), new Object[] { "XXX", "345", "678", '3',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)), '5',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '8', new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dayPlate.block, 16), new Object[] { "XXX", "345", "678", '3',
+				new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Blocks.field_150368_y, 1), '5',
+				new ItemStack(Blocks.field_150368_y, 1), '6', new ItemStack(Blocks.field_150368_y, 1), '7',
+				new ItemStack(Blocks.field_150368_y, 1), '8', new ItemStack(Blocks.field_150368_y, 1) });
 	}
 
 	public static Object instance;
@@ -39,7 +39,7 @@ public class mcreator_dayPlate {
 
 	static {
 		// Runs after block is assigned, because static initializers run in textual order.
-		Item.field_150901_e.func_148756_a((int) 448, "DayPlate", block);
+		Item.field_150901_e.func_148756_a(448, "DayPlate", block);
 	}
 
 	public void registerRenderers() {

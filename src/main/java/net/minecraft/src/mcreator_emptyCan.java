@@ -50,7 +50,7 @@ public class mcreator_emptyCan
 		// map to that stack, but 'X' has no key entry, so the middle cell of the top and centre
 		// rows stays empty. The result is a U shape: two on top, two in the middle row, three
 		// along the bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "0X2", "3X5", "678",'0', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(Blocks.field_150359_w, (int)(1)),'3', new ItemStack(Blocks.field_150359_w, (int)(1)),'5', new ItemStack(Blocks.field_150359_w, (int)(1)),'6', new ItemStack(Blocks.field_150359_w, (int)(1)),'7', new ItemStack(Blocks.field_150359_w, (int)(1)),'8', new ItemStack(Blocks.field_150359_w, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "0X2", "3X5", "678",'0', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(Blocks.field_150359_w, 1),'3', new ItemStack(Blocks.field_150359_w, 1),'5', new ItemStack(Blocks.field_150359_w, 1),'6', new ItemStack(Blocks.field_150359_w, 1),'7', new ItemStack(Blocks.field_150359_w, 1),'8', new ItemStack(Blocks.field_150359_w, 1) });
 	
 	
 	

@@ -44,7 +44,7 @@ public class mcreator_flour
 	
 		// Only '4' has a key entry, so the 3x3 shape needs exactly one Items.field_151015_O in the
 		// centre cell; the eight 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "XXX", "X4X", "XXX",'4', new ItemStack(Items.field_151015_O, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "XXX", "X4X", "XXX",'4', new ItemStack(Items.field_151015_O, 1) });
 	
 	
 	

@@ -44,7 +44,7 @@ public class mcreator_gear
 	
 		// The four corner keys and the centre key '4' map to Items.field_151042_j, and 'X' has no
 		// key entry. Five ingredients set out in an X shape therefore yield one Gear.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "0X2", "X4X", "6X8",'0', new ItemStack(Items.field_151042_j, (int)(1)),'2', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(Items.field_151042_j, (int)(1)),'6', new ItemStack(Items.field_151042_j, (int)(1)),'8', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "0X2", "X4X", "6X8",'0', new ItemStack(Items.field_151042_j, 1),'2', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151042_j, 1),'6', new ItemStack(Items.field_151042_j, 1),'8', new ItemStack(Items.field_151042_j, 1) });
 	
 	
 	

@@ -53,7 +53,7 @@ public class mcreator_greenAppleTreeLeaves
 	
 		// 'X' has no key entry, so only the middle column is used: two mcreator_greenApple.block
 		// stacks above one Blocks.field_150362_t stack with damage value 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "X1X", "X4X", "X7X",'1', new ItemStack(mcreator_greenApple.block, (int)(1)),'4', new ItemStack(mcreator_greenApple.block, (int)(1)),'7', new ItemStack(Blocks.field_150362_t, (int)(1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "X1X", "X4X", "X7X",'1', new ItemStack(mcreator_greenApple.block, 1),'4', new ItemStack(mcreator_greenApple.block, 1),'7', new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	public int addFuel(ItemStack fuel) 

@@ -42,9 +42,9 @@ public class mcreator_moon
 	{
 		// One craft yields 4 items. Only keys 4, 5, 7 and 8 are bound, all to the same item, so
 		// the filled cells form a 2x2 square in the lower right and X has no pairing.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, (int) (1)),
-				'5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, 1),
+				'5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

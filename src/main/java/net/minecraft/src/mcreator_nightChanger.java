@@ -49,11 +49,11 @@ public class mcreator_nightChanger
 	{
 		// A 3x3 pattern that makes one block. Keys 0, 2, 6 and 8 put gears in the corners, keys 1,
 		// 3, 5 and 7 put night plates on the edges, and key 4 puts a moon in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gear.block, (int) (1)),
-				'1', new ItemStack(mcreator_nightPlate.block, (int) (1)), '2', new ItemStack(mcreator_gear.block, (int) (1)), '3',
-				new ItemStack(mcreator_nightPlate.block, (int) (1)), '4', new ItemStack(mcreator_moon.block, (int) (1)), '5',
-				new ItemStack(mcreator_nightPlate.block, (int) (1)), '6', new ItemStack(mcreator_gear.block, (int) (1)), '7',
-				new ItemStack(mcreator_nightPlate.block, (int) (1)), '8', new ItemStack(mcreator_gear.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gear.block, 1),
+				'1', new ItemStack(mcreator_nightPlate.block, 1), '2', new ItemStack(mcreator_gear.block, 1), '3',
+				new ItemStack(mcreator_nightPlate.block, 1), '4', new ItemStack(mcreator_moon.block, 1), '5',
+				new ItemStack(mcreator_nightPlate.block, 1), '6', new ItemStack(mcreator_gear.block, 1), '7',
+				new ItemStack(mcreator_nightPlate.block, 1), '8', new ItemStack(mcreator_gear.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -110,7 +110,7 @@ public class mcreator_nightChanger
 		{
 			if (true)
 			{
-				world.func_72877_b((long) 16000);
+				world.func_72877_b(16000);
 			}
 			return true;
 		}

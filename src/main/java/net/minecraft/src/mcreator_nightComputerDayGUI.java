@@ -239,11 +239,11 @@ public class mcreator_nightComputerDayGUI
 			{
 				// Day writes 0, and Night below writes 16000, the same value the night-changer
 				// block sets.
-				world.func_72877_b((long) 0);
+				world.func_72877_b(0);
 			}
 			if (button.field_146127_k == 1)
 			{
-				world.func_72877_b((long) 16000);
+				world.func_72877_b(16000);
 			}
 			if (button.field_146127_k == 2)
 			{

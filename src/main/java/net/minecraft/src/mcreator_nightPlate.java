@@ -41,10 +41,10 @@ public class mcreator_nightPlate
 	{
 		// One craft yields 18 plates from six of the same block, bound to keys 3 to 8 in the lower
 		// two rows. X in the top row has no binding.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (18)), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 18), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150343_Z, 1),
+				'4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -52,11 +52,11 @@ public class mcreator_orangetreeLeaves {
 		// mcreator_orange.block each and '7' to one Blocks.field_150362_t with metadata 0, all of
 		// them in the middle column.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_orange.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_orange.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150362_t, (int) (1), 0) });
+						new ItemStack(mcreator_orange.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_orange.block, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	static class BlockOrangetreeLeaves extends Block {

@@ -53,7 +53,7 @@ public class mcreator_plum {
 
 	public static Item block = new BlockCustomFood(4, (float) 0.3, false);
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("Plum").func_111206_d("Plum").func_77637_a(mcreator_rainbowModItems.tab);
-		Item.field_150901_e.func_148756_a((int) (460), "Plum", block);
+		block = block.func_77655_b("Plum").func_111206_d("Plum").func_77637_a(mcreator_rainbowModItems.tab);
+		Item.field_150901_e.func_148756_a(460, "Plum", block);
 	}
 }

@@ -51,11 +51,11 @@ public class mcreator_plumTreeLeaves {
 		// One leaves block is produced. Keys '1' and '4' each map to one mcreator_plum.block and
 		// '7' maps to one Blocks.field_150362_t with metadata 0, all down the middle column.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_plum.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_plum.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150362_t, (int) (1), 0) });
+						new ItemStack(mcreator_plum.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_plum.block, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150362_t, 1, 0) });
 	}
 
 	static class BlockPlumTreeLeaves extends Block {

@@ -39,11 +39,11 @@ public class mcreator_rainbowAxeHead {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01X", "3XX", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+						new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
 	static class ItemrainbowAxeHead extends Item {

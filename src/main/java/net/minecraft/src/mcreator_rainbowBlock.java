@@ -42,11 +42,11 @@ public class mcreator_rainbowBlock {
 	public void load() {
 		// Each of the nine pattern characters maps to one rainbow shard, so the recipe fills the
 		// whole three by three grid and yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
 	/**
@@ -54,33 +54,33 @@ public class mcreator_rainbowBlock {
 	 * text, so block is already set when that block uses it. The cast on the chain's result fails
 	 * if any call in the chain hands back an object that is not a BlockRainbowBlock.
 	 */
-	public static BlockRainbowBlock block = (BlockRainbowBlock) new BlockRainbowBlock().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("RainbowBlock").func_149658_d("RainbowBlock")
-			.func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModBlocks.tab);
+	public static BlockRainbowBlock block = (BlockRainbowBlock) new BlockRainbowBlock().func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("RainbowBlock").func_149658_d("RainbowBlock")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModBlocks.tab);
 	static {
-		((BlockRainbowBlock) block).func_149676_a((float) 0, (float) 0, (float) 0, (float) (1), (float) (1), (float) (1));
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs once, the first time this class is used, passing the number 177 and the name
 		// RainbowBlock together with the block.
-		Block.field_149771_c.func_148756_a((int) 177, ("RainbowBlock"), block);
-		((BlockRainbowBlock) block).setHarvestLevel(("pickaxe"), (int) 3);
+		Block.field_149771_c.func_148756_a(177, ("RainbowBlock"), block);
+		block.setHarvestLevel(("pickaxe"), 3);
 	}
 
 	/**
 	 * Every face draws the same texture, because one name is loaded into all six icon fields.
 	 */
 	static class BlockRainbowBlock extends Block {
-		int count1 = (int) 0;
-		int count2 = (int) 0;
-		int count3 = (int) 0;
-		int count4 = (int) 0;
-		int count5 = (int) 0;
-		int count6 = (int) 0;
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = (boolean) false;
+		boolean powered = false;
 		protected BlockRainbowBlock() {
 			super(Material.field_151578_c);
 		}
@@ -131,14 +131,14 @@ public class mcreator_rainbowBlock {
 		@Override
 		public int func_149738_a(World world) {
 			// Returns the fixed value 10 for every world.
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Returns 1 whatever the random source holds.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 

@@ -39,22 +39,22 @@ public class mcreator_rainbowBread {
 	public void load() {
 		// Cell 4, the centre, takes Items.field_151025_P, and all eight other cells take a rainbow
 		// shard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151025_P, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
 	public static Item block;
 	static {
 		// The values 20, 0.3F and true go straight to the ItemFood constructor.
-		block = new BlockCustomFood((int) 20, (float) 0.3F, (boolean) true);
+		block = new BlockCustomFood(20, 0.3F, true);
 		// The chain's final result replaces block, so the lines below act on whatever that chain
 		// returns.
-		block = ((BlockCustomFood) block).func_77655_b("RainbowBread").func_111206_d("RainbowBread").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d((int) 64);
-		Item.field_150901_e.func_148756_a((int) 442, ("RainbowBread"), block);
+		block = block.func_77655_b("RainbowBread").func_111206_d("RainbowBread").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(442, ("RainbowBread"), block);
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -65,7 +65,7 @@ public class mcreator_rainbowBread {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) 1.0F;
+			float f = 1.0F;
 			// With f at 1, the blend of previous and current position reduces to the current one.
 			// For example, previous 10.0 and current 12.5 give 12.5, which is cut to 12. The int
 			// cast truncates toward zero, so -3.7 becomes -3, not -4.
@@ -74,8 +74,8 @@ public class mcreator_rainbowBread {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Applies to the eater a PotionEffect built from 5, 30 and 5.
-			entity.func_70690_d(new PotionEffect((int) 5, (int) 30, (int) 5));
-			world.func_72869_a(("heart"), (double) (i), (double) (j), (double) (k), (double) (1), (double) (1), (double) (1));
+			entity.func_70690_d(new PotionEffect(5, 30, 5));
+			world.func_72869_a(("heart"), i, j, k, 1, 1, 1);
 		}
 	}
 

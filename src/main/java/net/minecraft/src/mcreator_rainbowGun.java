@@ -44,17 +44,17 @@ public class mcreator_rainbowGun {
 	public void load() {
 		// 'X' has no mapping, so those cells must stay empty. Ingots go in the top-left,
 		// middle-left, centre and bottom-right cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "34X", "XX8", Character.valueOf('0'), new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rainbowIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "XX8", Character.valueOf('0'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rainbowIngot.block, 1) });
 	}
 
 	public static Item block = new ItemgGUN();
 	static {
-		Item.field_150901_e.func_148756_a((int) 466, ("rainbowGun"), block);
+		Item.field_150901_e.func_148756_a(466, ("rainbowGun"), block);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("rainbowGun");
@@ -78,11 +78,11 @@ public class mcreator_rainbowGun {
 			// flag is true when the player's field_71075_bZ.field_75098_d is set or the stack
 			// carries Enchantment.field_77342_w at level 1 or more. In either case no ammo is
 			// needed or spent.
-			boolean flag = (boolean) (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a((int) Enchantment.field_77342_w.field_77352_x, (ItemStack) itemstack) > 0);
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			// Without flag, the player needs at least one mcreator_rainbowGunAmmo item. With
 			// neither, nothing happens and the stack comes back unchanged.
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_rainbowGunAmmo.block)) {
-				float f = (float) 5;
+				float f = 5;
 				// The third argument is f * 2, which is 10 while f is 5.
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
 					@Override
@@ -90,9 +90,9 @@ public class mcreator_rainbowGun {
 						super.func_70100_b_(entitiy);
 						// Adding 0.001 before flooring pushes a bound just below a whole number
 						// into the next cell. For example, 3.9995 becomes 4.0005 and floors to 4.
-						int i = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 					}
 
@@ -102,9 +102,9 @@ public class mcreator_rainbowGun {
 						// Applies the same nudge. The three floored bounds give the cell where the
 						// shot's box starts, and that cell is the centre of the seven-cell check
 						// below.
-						int i = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity shooter = entity;
 						// the shot vanishes as soon as a non-air block is at or next to its position

@@ -34,18 +34,18 @@ public class mcreator_rainbowGunAmmo {
 	public void load() {
 		// Only the centre cell is mapped; 'X' has no mapping, so the other eight cells must be
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
-	public static Item block = new ItemrainbowGunAmmo((int) (465));
+	public static Item block = new ItemrainbowGunAmmo(465);
 	static {
-		Item.field_150901_e.func_148756_a((int) 465, ("RainbowGunAmmo"), block);
+		Item.field_150901_e.func_148756_a(465, ("RainbowGunAmmo"), block);
 	}
 
 	static class ItemrainbowGunAmmo extends Item {
 		public ItemrainbowGunAmmo(int par1) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("RainbowGunAmmo");
 			this.func_111206_d(("RainbowGunAmmo"));
@@ -53,17 +53,17 @@ public class mcreator_rainbowGunAmmo {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 	}

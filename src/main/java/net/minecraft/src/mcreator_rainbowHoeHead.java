@@ -35,20 +35,20 @@ public class mcreator_rainbowHoeHead {
 	public void load() {
 		// Shards fill the whole top row and the middle-left cell, an L shape. 'X' has no mapping,
 		// so the other five cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3XX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3XX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
-	public static Item block = new ItemrainbowHoeHead((int) (434));
+	public static Item block = new ItemrainbowHoeHead(434);
 	static {
-		Item.field_150901_e.func_148756_a((int) 434, ("RainbowHoeHead"), block);
+		Item.field_150901_e.func_148756_a(434, ("RainbowHoeHead"), block);
 	}
 
 	static class ItemrainbowHoeHead extends Item {
 		public ItemrainbowHoeHead(int par1) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("RainbowHoeHead");
 			this.func_111206_d(("RainbowHoeHead"));
@@ -56,17 +56,17 @@ public class mcreator_rainbowHoeHead {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 	}

@@ -50,12 +50,12 @@ public class mcreator_rainbowOre {
 	 * block is set when that block uses it. The cast fails if any chained call returns something
 	 * other than a BlockRainbowOre.
 	 */
-	public static BlockRainbowOre block = (BlockRainbowOre) new BlockRainbowOre().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("RainbowOre").func_149658_d("RainbowOre")
-			.func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModBlocks.tab);
+	public static BlockRainbowOre block = (BlockRainbowOre) new BlockRainbowOre().func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("RainbowOre").func_149658_d("RainbowOre")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rainbowModBlocks.tab);
 	static {
-		((BlockRainbowOre) block).func_149676_a((float) 0, (float) 0, (float) 0, (float) (1), (float) (1), (float) (1));
-		Block.field_149771_c.func_148756_a((int) 176, ("RainbowOre"), block);
-		((BlockRainbowOre) block).setHarvestLevel(("pickaxe"), (int) 3);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(176, ("RainbowOre"), block);
+		block.setHarvestLevel(("pickaxe"), 3);
 	}
 
 	/**
@@ -63,19 +63,19 @@ public class mcreator_rainbowOre {
 	 * setup otherwise mirrors the rainbow block's.
 	 */
 	static class BlockRainbowOre extends BlockFalling {
-		int count1 = (int) 0;
-		int count2 = (int) 0;
-		int count3 = (int) 0;
-		int count4 = (int) 0;
-		int count5 = (int) 0;
-		int count6 = (int) 0;
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = (boolean) false;
+		boolean powered = false;
 		protected BlockRainbowOre() {
 			super(Material.field_151578_c);
 		}
@@ -126,32 +126,32 @@ public class mcreator_rainbowOre {
 		@Override
 		public int func_149738_a(World world) {
 			// Returns the fixed value 10 for any world.
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		{
 			// three veins of up to six blocks per chunk, between y 0 and 20
-			int veinCount = (int) 3;
-			int minY = (int) 0;
+			int veinCount = 3;
+			int minY = 0;
 			// nextInt(21) yields 0 to 20, so with minY at 0 a vein starts between 0 and 20
 			// inclusive. Raising minY to 10 would shift that range to 10 to 30.
-			int yRange = (int) 21;
-			int veinSize = (int) 6;
+			int yRange = 21;
+			int veinSize = 6;
 			// A new WorldGenMinable of size 6 is built for each vein and handed the shared random
 			// source, so vein layout follows that source's sequence.
-			for (int vein = (int) 0; vein < veinCount; vein++) {
+			for (int vein = 0; vein < veinCount; vein++) {
 				// nextInt(16) gives 0 to 15, so each vein starts within the 16 blocks beginning at
 				// chunkX, and likewise for chunkZ.
-				int randPosX = (int) (chunkX + random.nextInt((int) 16));
-				int randPosY = (int) (minY + random.nextInt((int) yRange));
-				int randPosZ = (int) (chunkZ + random.nextInt((int) 16));
-				(new WorldGenMinable(block, (int) veinSize)).func_76484_a(world, random, (int) randPosX, (int) randPosY, (int) randPosZ);
+				int randPosX = chunkX + random.nextInt(16);
+				int randPosY = minY + random.nextInt(yRange);
+				int randPosZ = chunkZ + random.nextInt(16);
+				(new WorldGenMinable(block, veinSize)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 			}
 		}
 	}

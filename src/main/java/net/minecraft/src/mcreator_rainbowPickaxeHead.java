@@ -35,20 +35,20 @@ public class mcreator_rainbowPickaxeHead {
 	public void load() {
 		// Shards go in the top-left, top-middle, middle-right and bottom-right cells. 'X' has no
 		// mapping, so the remaining five cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XX5", "XX8", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rainbowShard.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XX5", "XX8", Character.valueOf('0'), new ItemStack(mcreator_rainbowShard.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rainbowShard.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
-	public static Item block = new ItemrainbowPickaxeHead((int) (428));
+	public static Item block = new ItemrainbowPickaxeHead(428);
 	static {
-		Item.field_150901_e.func_148756_a((int) 428, ("RainbowPickaxeHead"), block);
+		Item.field_150901_e.func_148756_a(428, ("RainbowPickaxeHead"), block);
 	}
 
 	static class ItemrainbowPickaxeHead extends Item {
 		public ItemrainbowPickaxeHead(int par1) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("RainbowPickaxeHead");
 			this.func_111206_d(("RainbowPickaxeHead"));
@@ -56,17 +56,17 @@ public class mcreator_rainbowPickaxeHead {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 	}

@@ -82,7 +82,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityrainbowSlime.class, new R
  { super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 // After the normal render, each rendered entity goes to BossStatus with false. The cast holds
 // because this renderer is bound only to EntityrainbowSlime, which implements IBossDisplayData.
-BossStatus.func_82824_a((EntityrainbowSlime)(Object) entity, false); }
+BossStatus.func_82824_a((EntityrainbowSlime) entity, false); }
  protected ResourceLocation func_110775_a(Entity entity)
   { return new ResourceLocation("RainbowSlime.png"); } });
   }
@@ -213,7 +213,7 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 
 		// Plays the sound at the truncated position plus 0.5 on each axis, with volume and pitch
 		// 1. The (int) cast cuts toward zero, so x 12.8 gives 12.5 and x -3.2 gives -2.5.
-		world.func_72908_a((double)i + 0.5d, (double)j + 0.5d, (double)k + 0.5d, "random.explode1", 1, 1);
+		world.func_72908_a(i + 0.5d, j + 0.5d, k + 0.5d, "random.explode1", 1, 1);
 
 		 }
 

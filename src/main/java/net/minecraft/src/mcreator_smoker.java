@@ -128,9 +128,9 @@ static class BlockSmoker extends Block
          // The horizontal spread is (nextFloat - 0.5) * 1.9, so each particle lies within 0.95 of
          // the block centre. The vertical spread is also multiplied by 100, so d1 runs from about
          // j - 93.8 up to j + 96.2.
-         double d0 = (double)((float)par2 + 0.5F) + ((double)par5Random.nextFloat() - 0.5D) * 1.9D;
-         double d1 = (double)((float)par3 + 0.7F) + ((double)par5Random.nextFloat() - 0.5D) * 1.9D*100 + 0.5D;
-         double d2 = (double)((float)par4 + 0.5F) + ((double)par5Random.nextFloat() - 0.5D) * 1.9D;
+         double d0 = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 1.9D;
+         double d1 = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 1.9D*100 + 0.5D;
+         double d2 = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 1.9D;
          double d3 = 0.2199999988079071D;
          double d4 = 0.27000001072883606D;
 

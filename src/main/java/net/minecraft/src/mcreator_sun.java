@@ -29,7 +29,7 @@ public class mcreator_sun
 	{
 	// 'X' has no key entry, so those five cells must be empty; four Items.field_151043_k in the
 	// lower-right 2x2 yield a stack of 4.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"XXX", "X45", "X78", '4', new ItemStack(Items.field_151043_k, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1)), '8', new ItemStack(Items.field_151043_k, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"XXX", "X45", "X78", '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151043_k, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -30,7 +30,7 @@ public class mcreator_swordBlade
 	{
 	// Read as a grid, the shards fill every cell except the top-left and bottom-right corners,
 	// which are 'X' with no key entry and must stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '2', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '3', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '4', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '5', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '6', new ItemStack(mcreator_rainbowShard.block, (int)(1)), '7', new ItemStack(mcreator_rainbowShard.block, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_rainbowShard.block, 1), '2', new ItemStack(mcreator_rainbowShard.block, 1), '3', new ItemStack(mcreator_rainbowShard.block, 1), '4', new ItemStack(mcreator_rainbowShard.block, 1), '5', new ItemStack(mcreator_rainbowShard.block, 1), '6', new ItemStack(mcreator_rainbowShard.block, 1), '7', new ItemStack(mcreator_rainbowShard.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -30,7 +30,7 @@ public class mcreator_swordGuard
 	{
 	// Laid out, Items.field_151042_j sits top-left, middle-left, bottom-middle and bottom-right,
 	// with one Items.field_151072_bj in the centre; the four 'X' cells must be empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"0XX", "34X", "X78", '0', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151072_bj, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "34X", "X78", '0', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

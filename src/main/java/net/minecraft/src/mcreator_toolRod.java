@@ -33,7 +33,7 @@ public class mcreator_toolRod
 	// Items.field_151072_bj runs along the diagonal from top-right to bottom-left, and
 	// Items.field_151100_aR with damage 0 fills the four edge-middle cells; because damage 0 is
 	// given, other damage values of that item do not match.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] {"X12", "345", "67X", '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '2', new ItemStack(Items.field_151072_bj, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '4', new ItemStack(Items.field_151072_bj, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '6', new ItemStack(Items.field_151072_bj, (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"X12", "345", "67X", '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151072_bj, 1), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151072_bj, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151100_aR, 1, 0)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

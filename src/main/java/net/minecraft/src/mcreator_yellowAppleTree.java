@@ -55,43 +55,43 @@ public class mcreator_yellowAppleTree
 				
 				// 3x3 grass base with dirt under the trunk, log trunk, two leaf layers and a leaf top
 				if (dg) {
-					world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e((int)(3)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 0, z + 2, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 0, z + 2, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e((int)(2)), (int)(0), (int)(2)); 
+					world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(3), 0, 2); 
+					world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 0, y + 0, z + 2, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 1, y + 0, z + 2, Block.func_149729_e(2), 0, 2); 
+					world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(2), 0, 2); 
 					// Id 17 fills the centre column from y+1 through y+4, taking the centre of
 					// both leaf layers.
-					world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e((int)(17)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e((int)(17)), (int)(0), (int)(2)); 
+					world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(17), 0, 2); 
+					world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(17), 0, 2); 
 					// Id 198 matches the id registered in mcreator_yellowAppleTreeLeaves, so these
 					// cells get that mod block; each call passes 0 and 2 as its last two
 					// arguments.
-					world.func_147465_d(x + 0, y + 3, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 3, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e((int)(17)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 3, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 3, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 4, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 4, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 4, z + 0, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 4, z + 1, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e((int)(17)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 4, z + 1, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 0, y + 4, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 1, y + 4, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
-					world.func_147465_d(x + 2, y + 4, z + 2, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
+					world.func_147465_d(x + 0, y + 3, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 2, y + 3, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(17), 0, 2); 
+					world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 0, y + 3, z + 2, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 2, y + 3, z + 2, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 0, y + 4, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 4, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 2, y + 4, z + 0, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 0, y + 4, z + 1, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(17), 0, 2); 
+					world.func_147465_d(x + 2, y + 4, z + 1, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 0, y + 4, z + 2, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 1, y + 4, z + 2, Block.func_149729_e(198), 0, 2); 
+					world.func_147465_d(x + 2, y + 4, z + 2, Block.func_149729_e(198), 0, 2); 
 					// One 198 block at y+5 caps the trunk, making the tree six layers tall from y
 					// to y+5.
-					world.func_147465_d(x + 1, y + 5, z + 1, Block.func_149729_e((int)(198)), (int)(0), (int)(2)); 
+					world.func_147465_d(x + 1, y + 5, z + 1, Block.func_149729_e(198), 0, 2); 
 				}
 				
 			}

@@ -38,7 +38,7 @@ public class mcreator_yellowAppleTreeLeaves
 	// One mcreator_yellowApple item at the top and middle of the centre column and
 	// Blocks.field_150362_t with damage 0 at the bottom yield one block; the six 'X' cells must be
 	// empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_yellowApple.block, (int)(1)), '4', new ItemStack(mcreator_yellowApple.block, (int)(1)), '7', new ItemStack(Blocks.field_150362_t, (int)(1), (int)(0))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_yellowApple.block, 1), '4', new ItemStack(mcreator_yellowApple.block, 1), '7', new ItemStack(Blocks.field_150362_t, 1, 0)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
