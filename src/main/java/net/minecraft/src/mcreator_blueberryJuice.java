@@ -52,7 +52,7 @@ public class mcreator_blueberryJuice {
 
 			// Returns an mcreator_emptyCan item, the same item the recipe consumes at key 7.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1));
 			}
 		}
 

@@ -45,7 +45,7 @@ public class mcreator_blueberryPie {
 			// Gives back one Items.field_151054_z, matching the recipe ingredient, so crafting and
 			// eating leave that item in hand.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}
