@@ -42,14 +42,6 @@ public class mcreator_blueberryJuice {
 			// can is returned.
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0 the interpolation reduces to the current value, e.g. previous
-			// 10.0 and current 12.5 give 10 + 2.5*1 = 12.5, cast to 12. j then adds 1.62 and
-			// subtracts field_70129_M.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Returns an mcreator_emptyCan item, the same item the recipe consumes at key 7.
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1));

@@ -37,11 +37,6 @@ public class mcreator_blueberryPie {
 			// The superclass call runs first, and the returned item is added after it.
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Gives back one Items.field_151054_z, matching the recipe ingredient, so crafting and
 			// eating leave that item in hand.
 			if (entity instanceof EntityPlayer) {

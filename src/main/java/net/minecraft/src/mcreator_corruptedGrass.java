@@ -17,9 +17,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -75,36 +73,31 @@ public class mcreator_corruptedGrass {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
 
 			double x = par2;
 			double y = par3;
 			double z = par4;
-			// The same generator object, so every draw below advances the caller's
-			// Random.
-			Random par5Random2 = par5Random;
 			int j = 0;
 			// four smoke particles at random spots inside the block
 			while (j < 4) {
 				// Each coordinate is the block's integer corner plus nextFloat in [0, 1). For
 				// example, x = 10 with a draw of 0.37 gives 10.37, keeping every spawn inside that
 				// block's cell.
-				double d0 = (float) x + par5Random2.nextFloat();
-				double d1 = (float) y + par5Random2.nextFloat();
-				double d2 = (float) z + par5Random2.nextFloat();
+				double d0 = (float) x + par5Random.nextFloat();
+				double d1 = (float) y + par5Random.nextFloat();
+				double d2 = (float) z + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// This draw consumes one value from the generator ahead of the three velocity
 				// draws, so deleting it would shift every value they receive.
-				int k = par5Random2.nextInt(2) * 2 - 1;
+				int k = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat − 0.5) × 0.5, so it lies in [−0.25, 0.25).
 				// A draw of 0.9 gives 0.2 and a draw of 0.1 gives −0.2.
-				d3 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
-				d4 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
-				d5 = (par5Random2.nextFloat() - 0.5D) * 0.5D;
-				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				++j;
 			}
 		}

@@ -86,10 +86,8 @@ public class mcreator_dayChanger {
 		@SuppressWarnings("unchecked")
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
-			// world is the same object as par1World.
-			World world = par1World;
 			// sets the world time to 0 (morning)
-			world.func_72877_b(0);
+			par1World.func_72877_b(0);
 			return true;
 		}
 

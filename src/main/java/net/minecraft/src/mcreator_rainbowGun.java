@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -88,25 +87,19 @@ public class mcreator_rainbowGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entitiy) {
 						super.func_70100_b_(entitiy);
-						// Adding 0.001 before flooring pushes a bound just below a whole number
-						// into the next cell. For example, 3.9995 becomes 4.0005 and floors to 4.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						// Applies the same nudge. The three floored bounds give the cell where the
+						// Adding 0.001 before flooring pushes a bound just below a whole number
+						// into the next cell. For example, 3.9995 becomes 4.0005 and floors to 4.
+						// The three floored bounds give the cell where the
 						// shot's box starts, and that cell is the centre of the seven-cell check
 						// below.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// the shot vanishes as soon as a non-air block is at or next to its position
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -138,9 +131,6 @@ public class mcreator_rainbowGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			// Returns the same stack object on every path.
 			return itemstack;

@@ -172,10 +172,6 @@ public static class EntityrainbowPig extends EntityMob
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
-		EntityrainbowPig entityCustom = this;
 
 
 		}
@@ -183,14 +179,10 @@ public static class EntityrainbowPig extends EntityMob
 		protected void func_70069_a(float distance)
 
         {
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 		// Delegates to the superclass so that the inherited handling of the distance still
 		// applies.
 		super.func_70069_a(distance);
 
-		EntityrainbowPig entityCustom = this;
 
 
         }
@@ -198,22 +190,14 @@ public static class EntityrainbowPig extends EntityMob
 
 		public void onCriticalHit(Entity entity) { 	
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 
-		EntityrainbowPig entityCustom = this;
 
 
 		 }
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 
-		EntityrainbowPig entityCustom = this;
 
 
 		}
@@ -224,11 +208,7 @@ public static class EntityrainbowPig extends EntityMob
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 
-		EntityrainbowPig entityCustom = this;
 
 
         return true;

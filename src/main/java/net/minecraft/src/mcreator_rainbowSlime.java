@@ -181,10 +181,6 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
-		EntityrainbowSlime entityCustom = this;
 
 
 		}
@@ -192,12 +188,8 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 		protected void func_70069_a(float distance)
 
         {
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 		super.func_70069_a(distance);
 
-		EntityrainbowSlime entityCustom = this;
 
 
         }
@@ -209,7 +201,6 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 		int j = (int)this.     field_70163_u;
 		int k = (int)this.     field_70161_v;
 
-		EntityrainbowSlime entityCustom = this;
 
 		// Plays the sound at the truncated position plus 0.5 on each axis, with volume and pitch
 		// 1. The (int) cast cuts toward zero, so x 12.8 gives 12.5 and x -3.2 gives -2.5.
@@ -219,11 +210,7 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 
-		EntityrainbowSlime entityCustom = this;
 
 
 		}
@@ -234,11 +221,7 @@ public static class EntityrainbowSlime extends EntityMob implements IBossDisplay
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 
-		int i = (int)this.     field_70165_t;
-		int j = (int)this.     field_70163_u;
-		int k = (int)this.     field_70161_v;
 
-		EntityrainbowSlime entityCustom = this;
 
 
         return true;

@@ -17,9 +17,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,14 +105,7 @@ static class BlockSmoker extends Block
         }
 
 
-	    public void func_149734_b(World world, int i, int j, int k, Random random) 	{
-
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World par1World = world;
-        int par2 = i;
-        int par3 = j;
-        int par4 = k;
-        Random par5Random = random;
+	    public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) 	{
 
 
 
@@ -127,7 +118,7 @@ static class BlockSmoker extends Block
          int l = par1World.func_72805_g(par2, par3, par4);
          // The horizontal spread is (nextFloat - 0.5) * 1.9, so each particle lies within 0.95 of
          // the block centre. The vertical spread is also multiplied by 100, so d1 runs from about
-         // j - 93.8 up to j + 96.2.
+         // par3 - 93.8 up to par3 + 96.2.
          double d0 = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 1.9D;
          double d1 = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 1.9D*100 + 0.5D;
          double d2 = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 1.9D;
