@@ -141,7 +141,7 @@ public class mcreator_computer {
 			return 0;
 		}
 
-		public int func_149738_a(World x) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
@@ -151,10 +151,10 @@ public class mcreator_computer {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void generateSurface(World world, Random random, int i1, int k1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i1, int k1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	@SuppressWarnings("unchecked")

@@ -127,7 +127,7 @@ public class mcreator_dayChanger {
 			return 0;
 		}
 
-		public int func_149738_a(World x) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
@@ -136,10 +136,10 @@ public class mcreator_dayChanger {
 		}
 	}
 
-	public void generateSurface(World world, Random random, int i1, int k1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i1, int k1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

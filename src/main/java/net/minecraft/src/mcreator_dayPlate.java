@@ -71,11 +71,11 @@ public class mcreator_dayPlate {
 		}
 	}
 
-	public void generateNether(World world, Random random, int i1, int k1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void generateSurface(World world, Random random, int i1, int k1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	@SuppressWarnings("unchecked")

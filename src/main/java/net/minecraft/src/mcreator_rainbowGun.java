@@ -46,13 +46,13 @@ public class mcreator_rainbowGun {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "XX8", Character.valueOf('0'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rainbowIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rainbowIngot.block, 1) });
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemrainbowGun();
 	static {
 		Item.field_150901_e.func_148756_a(466, ("rainbowGun"), block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemrainbowGun extends Item {
+		public ItemrainbowGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -85,8 +85,8 @@ public class mcreator_rainbowGun {
 				// The third argument is f * 2, which is 10 while f is 5.
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
+					public void func_70100_b_(EntityPlayer player) {
+						super.func_70100_b_(player);
 					}
 
 					@Override

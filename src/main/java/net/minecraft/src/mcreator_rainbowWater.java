@@ -37,7 +37,7 @@ public void preInit(FMLPreInitializationEvent event)
 public void load(){
 
 // The still block is registered first, under RainbowWater2.
-GameRegistry.registerBlock(this.block2,  "RainbowWater2");
+GameRegistry.registerBlock(this.blockStill,  "RainbowWater2");
 GameRegistry.registerBlock(this.block,  "RainbowWater");
 
 }
@@ -125,7 +125,7 @@ public void registerRenderers()
  * Static initializers run in textual order, so both fields are built before the static block below
  * reads them. Moving that block above them would register null.
  */
-public static Block block2 = (new rainbowWaterStill()).func_149663_c("RainbowWater2");
+public static Block blockStill = (new rainbowWaterStill()).func_149663_c("RainbowWater2");
 public static Block block = (new rainbowWaterFlowing()).func_149663_c("RainbowWater");
 
 static
@@ -133,7 +133,7 @@ static
 
 // The flowing block takes 178 and the still block takes 179.
 Block.field_149771_c.func_148756_a(178, "RainbowWater", block);
-Block.field_149771_c.func_148756_a(179, "RainbowWater2", block2);
+Block.field_149771_c.func_148756_a(179, "RainbowWater2", blockStill);
 
 }
 

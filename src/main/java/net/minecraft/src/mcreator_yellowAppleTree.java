@@ -50,11 +50,11 @@ public class mcreator_yellowAppleTree
 			// field_76791_y equals that of BiomeGenBase.field_76767_f.
 			if (biomeGen.field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y))
 			if ((random.nextInt(1000000 - 1 + 1) + 1) <= 10000){
-				// dg is set true right here, so the block below runs every time the roll passes.
-				boolean dg = true;
+				// place is set true right here, so the block below runs every time the roll passes.
+				boolean place = true;
 				
 				// 3x3 grass base with dirt under the trunk, log trunk, two leaf layers and a leaf top
-				if (dg) {
+				if (place) {
 					world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 
 					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 
 					world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e(2), 0, 2); 

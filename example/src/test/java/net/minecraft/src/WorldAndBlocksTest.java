@@ -152,9 +152,9 @@ public class WorldAndBlocksTest {
 	@Test
 	public void rainbowWaterIsRegisteredUnderItsIds() {
 		assertSame(mcreator_rainbowWater.block, Block.func_149729_e(178));
-		assertSame(mcreator_rainbowWater.block2, Block.func_149729_e(179));
+		assertSame(mcreator_rainbowWater.blockStill, Block.func_149729_e(179));
 		assertSame(mcreator_rainbowWater.block, GameRegistry.blocks.get("RainbowWater"));
-		assertSame(mcreator_rainbowWater.block2, GameRegistry.blocks.get("RainbowWater2"));
+		assertSame(mcreator_rainbowWater.blockStill, GameRegistry.blocks.get("RainbowWater2"));
 		assertEquals(10027161, mcreator_rainbowWater.block.func_149720_d(null, 0, 0, 0));
 	}
 
