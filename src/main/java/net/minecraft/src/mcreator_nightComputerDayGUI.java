@@ -164,13 +164,13 @@ public class mcreator_nightComputerDayGUI
 		@Override
 		protected void func_73869_a(char par1, int par2)
 		{
-			// 28 and 156 are LWJGL's Return and numpad Enter codes and do nothing. 1 is Escape,
-			// which closes this screen through the player, so the server closes its container too.
+			// Return and numpad Enter do nothing. Escape closes this screen through the player,
+			// so the server closes its container too.
 			// super is never called, so every other key is ignored.
-			if (par2 == 28 || par2 == 156)
+			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
 			{
 			}
-			else if (par2 == 1)
+			else if (par2 == Keyboard.KEY_ESCAPE)
 			{
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}

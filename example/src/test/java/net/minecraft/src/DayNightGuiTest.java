@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import rainbowmod.example.Host;
 
 public class DayNightGuiTest {
@@ -68,9 +69,9 @@ public class DayNightGuiTest {
 		EntityPlayer serverPlayer = ((EntityClientPlayerMP) mc.field_71439_g).serverPlayer;
 		mcreator_computer.block.func_149727_a(serverWorld, 1, 2, 3, serverPlayer, 0, 0, 0, 0);
 		mcreator_nightComputerDayGUI.GuiWindow gui = openOnClient();
-		gui.func_73869_a('\r', 28);
+		gui.func_73869_a('\r', Keyboard.KEY_RETURN);
 		assertSame(gui, mc.field_71462_r);
-		gui.func_73869_a((char) 27, 1);
+		gui.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertNull(serverPlayer.field_71070_bA);
 	}
