@@ -85,18 +85,12 @@ public class mcreator_rainbowGun {
 				// The third argument is f * 2, which is 10 while f is 5.
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer player) {
-						super.func_70100_b_(player);
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// Adding 0.001 before flooring pushes a bound just below a whole number
 						// into the next cell. For example, 3.9995 becomes 4.0005 and floors to 4.
-						// The three floored bounds give the cell where the
-						// shot's box starts, and that cell is the centre of the seven-cell check
-						// below.
+						// The three floored bounds give the cell where the shot's box starts, and
+						// that cell is the centre of the seven-cell check below.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
